@@ -414,8 +414,7 @@ public class IdUtil {
 	public static Set<Long> asPOSet0(Long... ids) {
 		final Set<Long> set = CollectionUtil.newSet(ids.length);
 		for (final Long id : ids) {
-			// Elements are added unconverted; a null element is not replaced by NULLID_PO here.
-			set.add(id);
+			set.add(id == null ? NULLID_PO : id);
 		}
 		return set;
 	}
