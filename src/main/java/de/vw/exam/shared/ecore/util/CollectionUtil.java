@@ -62,13 +62,6 @@ public final class CollectionUtil {
 	}
 
 	/**
-	 * A modifiable copy of the given collection.
-	 */
-	public static <E> List<E> newList(final Collection<? extends E> elements) {
-		return new ArrayList<E>(elements);
-	}
-
-	/**
 	 * The size of the collection, 0 for null.
 	 */
 	public static int size(final Collection<?> collection) {
