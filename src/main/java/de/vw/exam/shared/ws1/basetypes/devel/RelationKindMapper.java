@@ -265,15 +265,15 @@ public class RelationKindMapper {
   public static Set<RelationKind> getRelationKinds(Collection<RelationshipKind> relShips) {
     if (null == relShips || relShips.isEmpty())
       return RelationKindUtil.NONE;
-    // Size plus containsAll acts as set equality only for collections without duplicates. A
-    // duplicate-bearing list skips these shortcuts but still gets the same union further down.
+    // Same size and holding every kind of the set means the selection is exactly that set. A
+    // duplicate-bearing list misses some kind, skips these shortcuts and gets the union below.
     if (ALL_RELATIONSHIP_TYPES.size() == relShips.size()
-            && ALL_RELATIONSHIP_TYPES.containsAll(relShips))
+            && relShips.containsAll(ALL_RELATIONSHIP_TYPES))
       return ALL_RELATION_TYPES;
     // The shortcuts return the shared precomputed sets. The union below builds a new set on each
     // call.
     if (SHOWN_IN_RELATION_DIAGRAM.size() == relShips.size()
-            && SHOWN_IN_RELATION_DIAGRAM.containsAll(relShips))
+            && relShips.containsAll(SHOWN_IN_RELATION_DIAGRAM))
       return SHOWN_IN_RELATION_DIAGRAM_RELATION_TYPES;
     if (relShips.size() == 1)
       return getRelationKinds(relShips.iterator().next());
