@@ -3,6 +3,7 @@ package de.vw.exam.shared.ws1.basetypes.impl;
 import de.vw.exam.shared.ecore.data.ExamSerializableEObject;
 import de.vw.exam.shared.ecore.myeobjectelist.MyContain;
 import de.vw.exam.shared.ws1.basetypes.Bag;
+import de.vw.exam.shared.ws1.basetypes.BasetypesPackage;
 
 import java.util.Collection;
 
@@ -47,7 +48,7 @@ public class BagImpl extends ExamSerializableEObject
 		EList<EObject> _result = content;
 		if (_result == null) {
 			content = _result = new MyContain(EObject.class, this,
-					0);
+					BasetypesPackage.BAG__CONTENT);
 		}
 		return _result;
 	}
@@ -61,7 +62,7 @@ public class BagImpl extends ExamSerializableEObject
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID)
 		{
-			case 0:
+			case BasetypesPackage.BAG__CONTENT:
 				return ((InternalEList<?>)getContent()).basicRemove(otherEnd, msgs);
 			default:
 				return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -77,7 +78,7 @@ public class BagImpl extends ExamSerializableEObject
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID)
 		{
-			case 0:
+			case BasetypesPackage.BAG__CONTENT:
 				return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +94,7 @@ public class BagImpl extends ExamSerializableEObject
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID)
 		{
-			case 0:
+			case BasetypesPackage.BAG__CONTENT:
 				getContent().clear();
 				if (newValue != null)
 				{
@@ -113,7 +114,7 @@ public class BagImpl extends ExamSerializableEObject
 	public void eUnset(final int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case BasetypesPackage.BAG__CONTENT:
 				getContent().clear();
 				return;
 		}
@@ -129,7 +130,7 @@ public class BagImpl extends ExamSerializableEObject
 	public boolean eIsSet(final int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case BasetypesPackage.BAG__CONTENT:
 				return content != null && !content.isEmpty();
 		}
 		return super.eIsSet(featureID);

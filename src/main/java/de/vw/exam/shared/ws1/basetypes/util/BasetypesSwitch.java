@@ -64,7 +64,7 @@ public class BasetypesSwitch<T> extends Switch<T> {
 	protected T doSwitch(final int classifierID, final EObject eObj) {
 		switch (classifierID)
 		{
-			case 0:
+			case BasetypesPackage.BAG:
 				{
 					final Bag obj = (Bag)eObj;
 					T result = doSwitchCaseBag(obj);

@@ -83,137 +83,137 @@ public class BasetypesValidator extends EObjectValidator {
 			Map<Object, Object> context) {
 		// Classifier IDs must follow the order of classifiers in the package returned by
 		// getEPackage. If that order changes without this switch, a value is cast to the wrong
-		// type and ClassCastException is thrown. Cases that pass to a primitive parameter (44, 46,
-		// 47, 54 to 60) unbox the value, so a null value throws NullPointerException. Unknown IDs
-		// are accepted.
+		// type and ClassCastException is thrown. Cases that pass to a primitive parameter
+		// (OPTIMISTIC_LOCK_VERSION, MILLISECOND_TIME, NEXT_LOCAL_ID, BOOLEAN to DOUBLE) unbox the
+		// value, so a null value throws NullPointerException. Unknown IDs are accepted.
 		switch (classifierID) {
-		case 0:
+		case BasetypesPackage.BAG:
 			return validateBag((Bag) value, diagnostics, context);
-		case 1:
+		case BasetypesPackage.AUTH_RIGHT:
 			return validateAuthRight((AuthRight) value, diagnostics, context);
-		case 2:
+		case BasetypesPackage.AUTH_ROLE:
 			return validateAuthRole((AuthRole) value, diagnostics, context);
-		case 3:
+		case BasetypesPackage.BOOLEAN_OR_NULL:
 			return validateBooleanOrNull((BooleanOrNull) value, diagnostics, context);
-		case 4:
+		case BasetypesPackage.BUS_ATTRIBUTE_TYPE:
 			return validateBusAttributeType((BusAttributeType) value, diagnostics, context);
-		case 5:
+		case BasetypesPackage.BUS_TYPE:
 			return validateBusType((BusType) value, diagnostics, context);
-		case 6:
+		case BasetypesPackage.BUS_TYPE_DETAIL:
 			return validateBusTypeDetail((BusTypeDetail) value, diagnostics, context);
-		case 7:
+		case BasetypesPackage.CONFIDENTIALITY:
 			return validateConfidentiality((Confidentiality) value, diagnostics, context);
-		case 8:
+		case BasetypesPackage.DIAGRAM_TYPE:
 			return validateDiagramType((DiagramType) value, diagnostics, context);
-		case 9:
+		case BasetypesPackage.DIRECTION:
 			return validateDirection((Direction) value, diagnostics, context);
-		case 10:
+		case BasetypesPackage.ELEMENT_KIND:
 			return validateElementKind((ElementKind) value, diagnostics, context);
-		case 11:
+		case BasetypesPackage.ENCODING:
 			return validateEncoding((Encoding) value, diagnostics, context);
-		case 12:
+		case BasetypesPackage.FILTER_OPERATOR:
 			return validateFilterOperator((FilterOperator) value, diagnostics, context);
-		case 13:
+		case BasetypesPackage.IMPLEMENTATION_DIAGRAM_TYPE:
 			return validateImplementationDiagramType((ImplementationDiagramType) value, diagnostics, context);
-		case 14:
+		case BasetypesPackage.IMPLEMENTATION_PRIORITY:
 			return validateImplementationPriority((ImplementationPriority) value, diagnostics, context);
-		case 15:
+		case BasetypesPackage.IMPLEMENTATION_TYPE:
 			return validateImplementationType((ImplementationType) value, diagnostics, context);
-		case 16:
+		case BasetypesPackage.INCONSISTENCY_SOLVER_KIND:
 			return validateInconsistencySolverKind((InconsistencySolverKind) value, diagnostics, context);
-		case 17:
+		case BasetypesPackage.JOB_STATE:
 			return validateJobState((JobState) value, diagnostics, context);
-		case 18:
+		case BasetypesPackage.MECHANISM:
 			return validateMechanism((Mechanism) value, diagnostics, context);
-		case 19:
+		case BasetypesPackage.ORIENTATION_KIND:
 			return validateOrientationKind((OrientationKind) value, diagnostics, context);
-		case 20:
+		case BasetypesPackage.PYTHON_TYPE:
 			return validatePythonType((PythonType) value, diagnostics, context);
-		case 21:
+		case BasetypesPackage.REBUILD_ALL_STATE:
 			return validateRebuildAllState((RebuildAllState) value, diagnostics, context);
-		case 22:
+		case BasetypesPackage.RELATION_KIND:
 			return validateRelationKind((RelationKind) value, diagnostics, context);
-		case 23:
+		case BasetypesPackage.RELATIONSHIP_KIND:
 			return validateRelationshipKind((RelationshipKind) value, diagnostics, context);
-		case 24:
+		case BasetypesPackage.RISK_EVALUATION:
 			return validateRiskEvaluation((RiskEvaluation) value, diagnostics, context);
-		case 25:
+		case BasetypesPackage.SEVERITY:
 			return validateSeverity((Severity) value, diagnostics, context);
-		case 26:
+		case BasetypesPackage.SYNCHRONIZATION:
 			return validateSynchronization((Synchronization) value, diagnostics, context);
-		case 27:
+		case BasetypesPackage.TAG_DEF_TYPE:
 			return validateTagDefType((TagDefType) value, diagnostics, context);
-		case 28:
+		case BasetypesPackage.TEST_CASE_FIELD:
 			return validateTestCaseField((TestCaseField) value, diagnostics, context);
-		case 29:
+		case BasetypesPackage.TEST_CASE_STATE:
 			return validateTestCaseState((TestCaseState) value, diagnostics, context);
-		case 30:
+		case BasetypesPackage.TEST_GROUP_TYPE:
 			return validateTestGroupType((TestGroupType) value, diagnostics, context);
-		case 31:
+		case BasetypesPackage.TSS_ATTRIBUTE_TYPE:
 			return validateTSSAttributeType((TSSAttributeType) value, diagnostics, context);
-		case 32:
+		case BasetypesPackage.TSS_GENERATOR:
 			return validateTSSGenerator((TSSGenerator) value, diagnostics, context);
-		case 33:
+		case BasetypesPackage.VERSION_CONFIG_KIND:
 			return validateVersionConfigKind((VersionConfigKind) value, diagnostics, context);
-		case 34:
+		case BasetypesPackage.VERSION_PICKER_KIND:
 			return validateVersionPickerKind((VersionPickerKind) value, diagnostics, context);
-		case 35:
+		case BasetypesPackage.SESSION_ID:
 			return validateSessionId((String) value, diagnostics, context);
-		case 36:
+		case BasetypesPackage.ID:
 			return validateID((String) value, diagnostics, context);
-		case 37:
+		case BasetypesPackage.ID_REF:
 			return validateIDRef((String) value, diagnostics, context);
-		case 38:
+		case BasetypesPackage.LOCAL_ID:
 			return validateLocalID((String) value, diagnostics, context);
-		case 39:
+		case BasetypesPackage.LOCAL_ID_REF:
 			return validateLocalIDRef((String) value, diagnostics, context);
-		case 40:
+		case BasetypesPackage.UUID:
 			return validateUUID((String) value, diagnostics, context);
-		case 41:
+		case BasetypesPackage.USER_NAME:
 			return validateUserName((String) value, diagnostics, context);
-		case 42:
+		case BasetypesPackage.ELEMENT_NAME:
 			return validateElementName((String) value, diagnostics, context);
-		case 43:
+		case BasetypesPackage.OTHER_NAME:
 			return validateOtherName((String) value, diagnostics, context);
-		case 44:
+		case BasetypesPackage.OPTIMISTIC_LOCK_VERSION:
 			return validateOptimisticLockVersion((Integer) value, diagnostics, context);
-		case 45:
+		case BasetypesPackage.FAULT_ID:
 			return validateFaultID((String) value, diagnostics, context);
-		case 46:
+		case BasetypesPackage.MILLISECOND_TIME:
 			return validateMillisecondTime((Long) value, diagnostics, context);
-		case 47:
+		case BasetypesPackage.NEXT_LOCAL_ID:
 			return validateNextLocalID((Integer) value, diagnostics, context);
-		case 48:
+		case BasetypesPackage.LOCAL_CALL_ID:
 			return validateLocalCallId((String) value, diagnostics, context);
-		case 49:
+		case BasetypesPackage.RICH_TEXT:
 			return validateRichText((String) value, diagnostics, context);
-		case 50:
+		case BasetypesPackage.REFERENCING_STRING:
 			return validateReferencingString((String) value, diagnostics, context);
-		case 51:
+		case BasetypesPackage.WAYPOINTS_STRING:
 			return validateWaypointsString((String) value, diagnostics, context);
-		case 52:
+		case BasetypesPackage.RGB_STRING:
 			return validateRGBString((String) value, diagnostics, context);
-		case 53:
+		case BasetypesPackage.FILE_EXTENSION:
 			return validateFileExtension((String) value, diagnostics, context);
-		case 54:
+		case BasetypesPackage.BOOLEAN:
 			return validateboolean((Boolean) value, diagnostics, context);
-		case 55:
+		case BasetypesPackage.BYTE:
 			return validatebyte((Byte) value, diagnostics, context);
-		case 56:
+		case BasetypesPackage.SHORT:
 			return validateshort((Short) value, diagnostics, context);
-		case 57:
+		case BasetypesPackage.INT:
 			return validateint((Integer) value, diagnostics, context);
-		case 58:
+		case BasetypesPackage.LONG:
 			return validatelong((Long) value, diagnostics, context);
-		case 59:
+		case BasetypesPackage.FLOAT:
 			return validatefloat((Float) value, diagnostics, context);
-		case 60:
+		case BasetypesPackage.DOUBLE:
 			return validatedouble((Double) value, diagnostics, context);
-		case 61:
+		case BasetypesPackage.STRING:
 			return validateString((String) value, diagnostics, context);
-		case 62:
+		case BasetypesPackage.BYTE_ARRAY:
 			return validateByteArray((byte[]) value, diagnostics, context);
-		case 63:
+		case BasetypesPackage.ENUM_SET:
 			return validateEnumSet((EnumSet<?>) value, diagnostics, context);
 		default:
 			return true;
