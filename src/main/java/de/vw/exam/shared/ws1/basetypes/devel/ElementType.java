@@ -68,7 +68,7 @@ public enum ElementType {
             char last = xmlId.charAt(xmlId.length() - 1);
             // "a_x0" or "a_x1" gives ARTIFICIAL_OPERATION_ARGUMENT. "a_x" or "a_x2" gives
             // ARTIFICIAL_OPERATION.
-            if ("01".indexOf(last) >= 0) {
+            if (IdUtil.ARGUMENT_ID_LAST_CHARACTERS.indexOf(last) >= 0) {
                 return ARTIFICIAL_OPERATION_ARGUMENT;
             }
             return ARTIFICIAL_OPERATION;

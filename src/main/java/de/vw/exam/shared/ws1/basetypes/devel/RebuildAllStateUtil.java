@@ -47,11 +47,11 @@ public class RebuildAllStateUtil {
 		if (s2 == null) {
 			return s1;
 		}
-		// all executing states are ranked with the value 4
-		int v1 = REBUILD_ALL_EXECUTING_STATES.contains(s1) ? 4 : s1.getValue();
-		int v2 = REBUILD_ALL_EXECUTING_STATES.contains(s2) ? 4 : s2.getValue();
+		// all executing states are ranked with the value of PROCESSING
+		int v1 = REBUILD_ALL_EXECUTING_STATES.contains(s1) ? RebuildAllState.PROCESSING_VALUE : s1.getValue();
+		int v2 = REBUILD_ALL_EXECUTING_STATES.contains(s2) ? RebuildAllState.PROCESSING_VALUE : s2.getValue();
 		// The higher rank wins and is mapped back through RebuildAllState.get, so an executing
-		// input may come back as whatever state get(4) yields rather than itself.
+		// input comes back as PROCESSING rather than itself.
 		int v = Math.max(v1, v2);
 		return RebuildAllState.get(v);
 	}
