@@ -189,12 +189,11 @@ class ElementKindUtilImpl {
     private static Set<ElementKind> invert(EnumMap<ElementKind, Set<ElementKind>> directContainerTypes, EnumMap<ElementKind, Set<ElementKind>> containerTypes) {
         // Collects every kind that appears as a direct container of some kind.
         EnumSet<ElementKind> hasChildren = EnumSet.noneOf(ElementKind.class);
-        final MyEnumeratorClass<ElementKind> ek = EK_CLASS;
-        List<ElementKind> all = ek.getValues();
+        List<ElementKind> all = EK_CLASS.getValues();
         EnumMap<ElementKind, EnumSet<ElementKind>> parentTypes = new EnumMap<ElementKind, EnumSet<ElementKind>>(ElementKind.class);
         for (ElementKind e : all) {
             // all parents of each container
-            EnumSet<ElementKind> set = ek.noneOf();
+            EnumSet<ElementKind> set = EK_CLASS.noneOf();
             Set<ElementKind> directContainers = Checks.requireNonNull(directContainerTypes.get(e));
             set.addAll(directContainers);
             parentTypes.put(e, set);
@@ -215,8 +214,7 @@ class ElementKindUtilImpl {
         }
         for (ElementKind e : all) {
             // The published closures are unmodifiable.
-            Set<ElementKind> set2 = wrap(Checks.requireNonNull(parentTypes.get(e)));
-            containerTypes.put(e, set2);
+            containerTypes.put(e, wrap(Checks.requireNonNull(parentTypes.get(e))));
         }
         return wrap(hasChildren);
     }

@@ -381,8 +381,7 @@ public final class EnumPresentationUtil {
 			if(e != null) {
 				// add stores entries under a class only for literals whose declaring class it is,
 				// so the unchecked cast matches declaringClass.
-				T result = (T) e;
-				return result;
+				return (T) e;
 			}
 		}
 		return null;

@@ -67,7 +67,7 @@ public class MessageFormatUtil {
 						// A lone quote toggles quoting and is itself dropped.
 						inQuote = !inQuote;
 					}
-				} else if (!(ch == '{')) {
+				} else if (ch != '{') {
 					segment.append(ch);
 				} else if (inQuote) {
 					segment.append(ch);

@@ -52,8 +52,7 @@ public class WaypointsPersister {
 				b.append(CHAR_SEMICOLON);
 			}
 
-			final String result = b.toString();
-			return result;
+			return b.toString();
 		}
 		return "";
 	}

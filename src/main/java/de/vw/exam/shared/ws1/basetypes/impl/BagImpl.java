@@ -33,7 +33,7 @@ public class BagImpl extends ExamSerializableEObject
 
 	@Override
 	protected EClass eStaticClass() {
-		return (EClass) Checks.requireNonNull(eStaticClass);
+		return Checks.requireNonNull(eStaticClass);
 	}
 
 	static EClass eStaticClass;

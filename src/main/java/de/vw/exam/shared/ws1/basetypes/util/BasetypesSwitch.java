@@ -77,16 +77,11 @@ public class BasetypesSwitch<T> extends Switch<T> {
 			default:
 				break;
 		}
-		T result = null;
-		if (result == null) {
-			result = defaultCase(eObj);
-		}
-		return result;
+		return defaultCase(eObj);
 	}
 
 	private T doSwitchCaseBag(final Bag obj) {
-		final T result = caseBag(obj);
-		return result;
+		return caseBag(obj);
 	}
 
 	/**
