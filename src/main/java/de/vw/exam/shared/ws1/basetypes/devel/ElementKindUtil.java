@@ -51,8 +51,8 @@ public class ElementKindUtil
 	public static final Set<ElementKind> ELEMENT_NONE = of(ElementKind.getEnumeratorClass().noneOf());
 
 	/**
-	 * ELEMENT_ALL_ADMIN and ELEMENT_ALL_CONFIG together mark what is not a modeller kind (line
-	 * 45). Moving a kind into or out of them changes every set derived from ELEMENT_ALL_MODELLER.
+	 * ELEMENT_ALL_ADMIN and ELEMENT_ALL_CONFIG together mark what is not a modeller kind. Moving a
+	 * kind into or out of them changes every set derived from ELEMENT_ALL_MODELLER.
 	 */
 	public static final Set<ElementKind> ELEMENT_ALL_ADMIN  = of(USER, USER_GROUP, USER_CIRCLE);
 	public static final Set<ElementKind> ELEMENT_ALL_CONFIG = of(BRANCH, MODEL_CONFIGURATION, RELEASE_CONFIGURATION, DOMAIN_BASELINE, RELEASE_BASELINE, BACKUP_BASELINE);
@@ -74,8 +74,8 @@ public class ElementKindUtil
 
    public static final Set<ElementKind> ELEMENT_BASELINES = of(BACKUP_BASELINE, DOMAIN_BASELINE, RELEASE_BASELINE);
    /**
-    * The removals match line 47 plus ARGUMENT. Adding a kind to only one of the two lists makes
-    * the sets drift apart further.
+    * The removals match those of ELEMENT_ALL_SEARCHABLE plus ARGUMENT. Adding a kind to only one
+    * of the two lists makes the sets drift apart further.
     */
    public static final Set<ElementKind> ELEMENT_ALL_PERSISTENT = of(subtraction(ELEMENT_ALL_MODELLER,
          ACTIVITY_DIAGRAM, ARGUMENT, ARTIFICIAL_OPERATION, SEQUENCE_DIAGRAM, VERSION_CONFIG, VERSION_PICKER));
@@ -99,8 +99,10 @@ public class ElementKindUtil
       );
 
 	/**
-	 * Lines 48, 52, 74, 76 and 407/415 each list VERSION_CONFIG and VERSION_PICKER by hand instead
-	 * of using this set. Extending it does not change those sets.
+	 * ELEMENT_ALL_SEARCHABLE, ELEMENT_ALL_PERSISTENT, ELEMENT_ALL_FOR_BROWSER,
+	 * ELEMENT_ALL_FOR_SCRIPTING, PYTHON_BODY_MAY_REFERENCE and SEQUENCE_DIAGRAM_MAY_REFERENCE each
+	 * list VERSION_CONFIG and VERSION_PICKER by hand instead of using this set. Extending it does
+	 * not change those sets.
 	 */
 	public static final Set<ElementKind> ELEMENT_UNVERSIONED = of(VERSION_CONFIG, VERSION_PICKER);
 	
@@ -114,13 +116,13 @@ public class ElementKindUtil
 	public static final Set<ElementKind> ELEMENT_ALL_FOR_BROWSER = of(subtraction(ELEMENT_ALL_MODELLER,
 		ACTIVITY_DIAGRAM, SEQUENCE_DIAGRAM, VERSION_CONFIG, VERSION_PICKER));
 	/**
-	 * This differs from ELEMENT_ALL_FOR_BROWSER (line 73) only by keeping ACTIVITY_DIAGRAM and
+	 * This differs from ELEMENT_ALL_FOR_BROWSER only by keeping ACTIVITY_DIAGRAM and
 	 * SEQUENCE_DIAGRAM.
 	 */
 	public static final Set<ElementKind> ELEMENT_ALL_FOR_SCRIPTING = of(subtraction(ELEMENT_ALL_MODELLER,
 		VERSION_CONFIG, VERSION_PICKER));
 	/**
-	 * These removals are PLACEHOLDER plus exactly the members of TEST_FLOW_KINDS (line 186),
+	 * These removals are PLACEHOLDER plus exactly the members of TEST_FLOW_KINDS,
 	 * spelled out by hand. A new flow kind has to be added in both places.
 	 */
 	public static final Set<ElementKind> ELEMENT_ALL_EXCEPT_FLOW_OR_PLACEHOLDER =
@@ -151,7 +153,7 @@ public class ElementKindUtil
 			EVENT);
 
 	/**
-	 * This set is PARAMETER_CONTAINER_PARTS (line 450) without PARAMETER. The two are kept
+	 * This set is PARAMETER_CONTAINER_PARTS without PARAMETER. The two are kept
 	 * separately.
 	 */
 	public static final Set<ElementKind> PARAMETER_CONTAINER = of(
@@ -476,8 +478,8 @@ public class ElementKindUtil
       );
 
    /**
-    * The exclusion list is identical to line 403 but is a separate set. A change to one list does
-    * not carry over to the other.
+    * The exclusion list is identical to that of PYTHON_BODY_MAY_REFERENCE but is a separate set.
+    * A change to one list does not carry over to the other.
     */
    public static final Set<ElementKind> SEQUENCE_DIAGRAM_MAY_REFERENCE = of(
          complementOf(EnumSet.of(
@@ -489,7 +491,7 @@ public class ElementKindUtil
 
    /**
     * This is ATTACHMENT_KINDS plus four more kinds, so six plus four gives ten kinds. Any
-    * attachment kind added at line 322 appears here too.
+    * attachment kind added to ATTACHMENT_KINDS appears here too.
     */
    public static final Set<ElementKind> REFERENCED_IN_PYTHON_AS_STRING = of(union(ATTACHMENT_KINDS,
          EVENT_STATUS_VARIABLE, MAPPING_VARIABLE, PARAMETER, SHORT_NAME));

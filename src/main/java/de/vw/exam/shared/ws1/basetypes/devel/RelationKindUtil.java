@@ -17,7 +17,7 @@ public class RelationKindUtil {
 	
 	/**
 	 * This must stay declared above the static blocks: fields and static blocks initialise in
-	 * textual order, so moving it below would leave it null when NONE is built at line 161.
+	 * textual order, so moving it below would leave it null when NONE is built.
 	 */
 	private static final MyEnumeratorClass<RelationKind> RK_CLASS = RelationKind.getEnumeratorClass();
 	
@@ -328,7 +328,8 @@ public class RelationKindUtil {
 				RelationKind.VARIABLE_MAPPING_TO_VARIABLE));
 		
 		// This is the same instance as VARIABLE_MAPPING_REFERS_ANY, not a copy. Giving it its own
-		// members requires its own set. The same applies at lines 296 and 302.
+		// members requires its own set. The same applies to EVENT_MAPPING_SO_REFERS_ANY and
+		// COMPOSITION_SO_REFERS_ANY.
 		VARIABLE_MAPPING_SO_REFERS_ANY = VARIABLE_MAPPING_REFERS_ANY;
 		
 		VARIABLE_MAPPING_REFERS = wrap(EnumSet.of(
