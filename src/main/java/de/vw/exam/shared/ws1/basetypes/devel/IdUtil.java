@@ -272,11 +272,11 @@ public class IdUtil {
 
 	
 	public static List<String> asXMLList0(long... ids) {
-		final List<String> set = CollectionUtil.newList(ids.length);
+		final List<String> list = CollectionUtil.newList(ids.length);
 		for (final long id : ids) {
-			set.add(asXML(id));
+			list.add(asXML(id));
 		}
-		return set;
+		return list;
 	}
 	
 	/**
