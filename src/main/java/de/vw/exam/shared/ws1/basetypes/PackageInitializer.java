@@ -50,7 +50,7 @@ public class PackageInitializer {
 
    public static void addPackages(UniqueEList<CyclefreeEPackage> packages) {
       EPackage.Registry registry = EPackage.Registry.INSTANCE;
-      Object candidate = registry.get("http://bt.ws1.exam.volkswagenag.com");
+      Object candidate = registry.get(BasetypesPackage.eNS_URI);
       // A descriptor or other object registered under the namespace URI is ignored in favour of
       // BasetypesFactoryImpl.PACKAGE.
       BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl) (candidate instanceof BasetypesPackageImpl

@@ -92,9 +92,8 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
      * and "basetypes.ecore".
      */
     protected BasetypesPackageImpl(final EFactory theEFactory) {
-        // This namespace URI is repeated as a literal in every getter's registry lookup. Change
-        // all of them together, or the getters will resolve against a different package or none.
-        super("http://bt.ws1.exam.volkswagenag.com", "basetypes.ecore", theEFactory);
+        // Every getter looks its classifier up in the registry under this same namespace URI.
+        super(eNS_URI, "basetypes.ecore", theEFactory);
     }
 
     @Override
@@ -112,7 +111,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
             // EnumSet. If a classifier is inserted, removed or reordered in the model, every later
             // index shifts. The cast then throws ClassCastException, or, when the kinds happen to
             // match, quietly returns the wrong classifier.
-            result = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(62);
+            result = (EClass) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(62);
             bagEClass = result;
         }
         return result;
@@ -136,7 +135,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
             // It therefore returns whatever package is registered under the URI. If nothing is
             // registered, getEPackage returns null and this line throws NullPointerException. The
             // package must be registered before the first getter call.
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(19);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(19);
             authRightEEnum = result;
         }
         return result;
@@ -146,7 +145,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getAuthRole() {
         EEnum result = authRoleEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(20);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(20);
             authRoleEEnum = result;
         }
         return result;
@@ -156,7 +155,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getBooleanOrNull() {
         EEnum result = booleanOrNullEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(21);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(21);
             booleanOrNullEEnum = result;
         }
         return result;
@@ -166,7 +165,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getBusAttributeType() {
         EEnum result = busAttributeTypeEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(22);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(22);
             busAttributeTypeEEnum = result;
         }
         return result;
@@ -176,7 +175,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getBusType() {
         EEnum result = busTypeEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(23);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(23);
             busTypeEEnum = result;
         }
         return result;
@@ -186,7 +185,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getBusTypeDetail() {
         EEnum result = busTypeDetailEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(24);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(24);
             busTypeDetailEEnum = result;
         }
         return result;
@@ -196,7 +195,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getConfidentiality() {
         EEnum result = confidentialityEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(25);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(25);
             confidentialityEEnum = result;
         }
         return result;
@@ -206,7 +205,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getDiagramType() {
         EEnum result = diagramTypeEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(26);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(26);
             diagramTypeEEnum = result;
         }
         return result;
@@ -216,7 +215,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getDirection() {
         EEnum result = directionEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(27);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(27);
             directionEEnum = result;
         }
         return result;
@@ -226,7 +225,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getElementKind() {
         EEnum result = elementKindEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(28);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(28);
             elementKindEEnum = result;
         }
         return result;
@@ -236,7 +235,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getEncoding() {
         EEnum result = encodingEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(29);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(29);
             encodingEEnum = result;
         }
         return result;
@@ -246,7 +245,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getFilterOperator() {
         EEnum result = filterOperatorEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(30);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(30);
             filterOperatorEEnum = result;
         }
         return result;
@@ -256,7 +255,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getImplementationDiagramType() {
         EEnum result = implementationDiagramTypeEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(31);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(31);
             implementationDiagramTypeEEnum = result;
         }
         return result;
@@ -266,7 +265,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getImplementationPriority() {
         EEnum result = implementationPriorityEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(32);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(32);
             implementationPriorityEEnum = result;
         }
         return result;
@@ -276,7 +275,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getImplementationType() {
         EEnum result = implementationTypeEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(33);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(33);
             implementationTypeEEnum = result;
         }
         return result;
@@ -286,7 +285,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getInconsistencySolverKind() {
         EEnum result = inconsistencySolverKindEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(34);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(34);
             inconsistencySolverKindEEnum = result;
         }
         return result;
@@ -296,7 +295,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getJobState() {
         EEnum result = jobStateEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(35);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(35);
             jobStateEEnum = result;
         }
         return result;
@@ -306,7 +305,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getMechanism() {
         EEnum result = mechanismEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(36);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(36);
             mechanismEEnum = result;
         }
         return result;
@@ -316,7 +315,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getOrientationKind() {
         EEnum result = orientationKindEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(37);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(37);
             orientationKindEEnum = result;
         }
         return result;
@@ -326,7 +325,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getPythonType() {
         EEnum result = pythonTypeEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(38);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(38);
             pythonTypeEEnum = result;
         }
         return result;
@@ -336,7 +335,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getRebuildAllState() {
         EEnum result = rebuildAllStateEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(39);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(39);
             rebuildAllStateEEnum = result;
         }
         return result;
@@ -346,7 +345,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getRelationKind() {
         EEnum result = relationKindEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(40);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(40);
             relationKindEEnum = result;
         }
         return result;
@@ -356,7 +355,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getRelationshipKind() {
         EEnum result = relationshipKindEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(41);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(41);
             relationshipKindEEnum = result;
         }
         return result;
@@ -366,7 +365,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getRiskEvaluation() {
         EEnum result = riskEvaluationEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(42);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(42);
             riskEvaluationEEnum = result;
         }
         return result;
@@ -376,7 +375,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getSeverity() {
         EEnum result = severityEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(43);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(43);
             severityEEnum = result;
         }
         return result;
@@ -386,7 +385,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getSynchronization() {
         EEnum result = synchronizationEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(44);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(44);
             synchronizationEEnum = result;
         }
         return result;
@@ -396,7 +395,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getTagDefType() {
         EEnum result = tagDefTypeEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(45);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(45);
             tagDefTypeEEnum = result;
         }
         return result;
@@ -406,7 +405,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getTestCaseField() {
         EEnum result = testCaseFieldEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(46);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(46);
             testCaseFieldEEnum = result;
         }
         return result;
@@ -416,7 +415,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getTestCaseState() {
         EEnum result = testCaseStateEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(47);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(47);
             testCaseStateEEnum = result;
         }
         return result;
@@ -426,7 +425,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getTestGroupType() {
         EEnum result = testGroupTypeEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(48);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(48);
             testGroupTypeEEnum = result;
         }
         return result;
@@ -436,7 +435,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getTSSAttributeType() {
         EEnum result = tssAttributeTypeEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(49);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(49);
             tssAttributeTypeEEnum = result;
         }
         return result;
@@ -446,7 +445,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getTSSGenerator() {
         EEnum result = tssGeneratorEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(50);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(50);
             tssGeneratorEEnum = result;
         }
         return result;
@@ -456,7 +455,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EEnum getVersionConfigKind() {
         EEnum result = versionConfigKindEEnum;
         if (result == null) {
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(51);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(51);
             versionConfigKindEEnum = result;
         }
         return result;
@@ -468,7 +467,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
         if (result == null) {
             // VersionPickerKind at 52 is the last enum. The next index, 53, is already the boolean
             // data type.
-            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(52);
+            result = (EEnum) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(52);
             versionPickerKindEEnum = result;
         }
         return result;
@@ -480,7 +479,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
         if (result == null) {
             // The data types come first in the classifier list, so this one is index 0. The enums
             // follow only after the nineteenth data type, at index 18.
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(0);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(0);
             sessionIdEDataType = result;
         }
         return result;
@@ -490,7 +489,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getID() {
         EDataType result = idEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(1);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(1);
             idEDataType = result;
         }
         return result;
@@ -501,7 +500,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
         EDataType result = idRefEDataType;
         if (result == null) {
             // IDRef at 2 directly follows ID at 1. LocalIDRef at 4 likewise follows LocalID at 3.
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(2);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(2);
             idRefEDataType = result;
         }
         return result;
@@ -511,7 +510,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getLocalID() {
         EDataType result = localIDEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(3);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(3);
             localIDEDataType = result;
         }
         return result;
@@ -521,7 +520,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getLocalIDRef() {
         EDataType result = localIDRefEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(4);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(4);
             localIDRefEDataType = result;
         }
         return result;
@@ -531,7 +530,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getUUID() {
         EDataType result = uuidEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(5);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(5);
             uuidEDataType = result;
         }
         return result;
@@ -541,7 +540,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getUserName() {
         EDataType result = userNameEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(6);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(6);
             userNameEDataType = result;
         }
         return result;
@@ -551,7 +550,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getElementName() {
         EDataType result = elementNameEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(7);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(7);
             elementNameEDataType = result;
         }
         return result;
@@ -561,7 +560,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getOtherName() {
         EDataType result = otherNameEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(8);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(8);
             otherNameEDataType = result;
         }
         return result;
@@ -573,7 +572,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
         if (result == null) {
             // OptimisticLockVersion is index 9, the middle of the first data type run. Removing
             // any of indices 0 to 8 from the model would move it.
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(9);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(9);
             optimisticLockVersionEDataType = result;
         }
         return result;
@@ -583,7 +582,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getFaultID() {
         EDataType result = faultIDEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(10);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(10);
             faultIDEDataType = result;
         }
         return result;
@@ -593,7 +592,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getMillisecondTime() {
         EDataType result = millisecondTimeEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(11);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(11);
             millisecondTimeEDataType = result;
         }
         return result;
@@ -603,7 +602,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getNextLocalID() {
         EDataType result = nextLocalIDEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(12);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(12);
             nextLocalIDEDataType = result;
         }
         return result;
@@ -613,7 +612,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getLocalCallId() {
         EDataType result = localCallIdEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(13);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(13);
             localCallIdEDataType = result;
         }
         return result;
@@ -623,7 +622,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getRichText() {
         EDataType result = richTextEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(14);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(14);
             richTextEDataType = result;
         }
         return result;
@@ -633,7 +632,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getReferencingString() {
         EDataType result = referencingStringEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(15);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(15);
             referencingStringEDataType = result;
         }
         return result;
@@ -643,7 +642,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getWaypointsString() {
         EDataType result = waypointsStringEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(16);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(16);
             waypointsStringEDataType = result;
         }
         return result;
@@ -653,7 +652,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getRGBString() {
         EDataType result = rgbStringEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(17);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(17);
             rgbStringEDataType = result;
         }
         return result;
@@ -663,7 +662,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getFileExtension() {
         EDataType result = fileExtensionEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(18);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(18);
             fileExtensionEDataType = result;
         }
         return result;
@@ -676,7 +675,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
             // The primitive-like data types start at 53, directly after the last enum at 52. They
             // are not grouped with the named data types at 0 to 18, so adding an enum shifts these
             // too.
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(53);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(53);
             booleanEDataType = result;
         }
         return result;
@@ -686,7 +685,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getbyte() {
         EDataType result = byteEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(54);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(54);
             byteEDataType = result;
         }
         return result;
@@ -696,7 +695,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getshort() {
         EDataType result = shortEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(55);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(55);
             shortEDataType = result;
         }
         return result;
@@ -706,7 +705,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getint() {
         EDataType result = intEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(56);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(56);
             intEDataType = result;
         }
         return result;
@@ -716,7 +715,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getlong() {
         EDataType result = longEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(57);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(57);
             longEDataType = result;
         }
         return result;
@@ -726,7 +725,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getfloat() {
         EDataType result = floatEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(58);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(58);
             floatEDataType = result;
         }
         return result;
@@ -736,7 +735,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
     public EDataType getdouble() {
         EDataType result = doubleEDataType;
         if (result == null) {
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(59);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(59);
             doubleEDataType = result;
         }
         return result;
@@ -748,7 +747,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
         if (result == null) {
             // String is index 60. It is distinct from the named string-like data types at 14 to
             // 18, which sit in the first run.
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(60);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(60);
             stringEDataType = result;
         }
         return result;
@@ -759,7 +758,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
         EDataType result = byteArrayEDataType;
         if (result == null) {
             // ByteArray is index 61, the last of the primitive-like run that begins at 53.
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(61);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(61);
             byteArrayEDataType = result;
         }
         return result;
@@ -771,7 +770,7 @@ public class BasetypesPackageImpl extends CyclefreeEPackage implements Basetypes
         if (result == null) {
             // EnumSet sits at 63, after Bag at 62, not next to the other data types. Bag is the
             // only EClass between the two data type runs.
-            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://bt.ws1.exam.volkswagenag.com").getEClassifiers().get(63);
+            result = (EDataType) EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(63);
             enumSetEDataType = result;
         }
         return result;
