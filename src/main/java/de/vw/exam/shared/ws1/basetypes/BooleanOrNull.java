@@ -45,18 +45,15 @@ public enum BooleanOrNull implements Enumerator, MyEnumerator<BooleanOrNull> {
 	private final String literal;
 
 	public static BooleanOrNull get(String literal) {
-		BooleanOrNull result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static BooleanOrNull getByName(String name) {
-		BooleanOrNull result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static BooleanOrNull get(int value) {
-		BooleanOrNull result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<BooleanOrNull> getEnumeratorClass() {

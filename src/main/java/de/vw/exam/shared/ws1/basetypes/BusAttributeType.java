@@ -44,18 +44,15 @@ public enum BusAttributeType implements Enumerator, MyEnumerator<BusAttributeTyp
 	private final String literal;
 
 	public static BusAttributeType get(String literal) {
-		BusAttributeType result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static BusAttributeType getByName(String name) {
-		BusAttributeType result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static BusAttributeType get(int value) {
-		BusAttributeType result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<BusAttributeType> getEnumeratorClass() {

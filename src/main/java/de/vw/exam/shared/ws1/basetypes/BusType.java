@@ -40,20 +40,17 @@ public enum BusType implements Enumerator, MyEnumerator<BusType>
   
   public static BusType get(String literal)
   {
-    BusType result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByLiteral(literal);
   }
   
   public static BusType getByName(String name)
   {
-    BusType result = MY_ENUMERATOR_CLASS.getByName(name);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByName(name);
   }
 
   public static BusType get(int value)
   {
-    BusType result = MY_ENUMERATOR_CLASS.getByValue(value);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByValue(value);
   }
   public static MyEnumeratorClass<BusType> getEnumeratorClass()
   {

@@ -86,8 +86,7 @@ public enum BusTypeDetail implements Enumerator, MyEnumerator<BusTypeDetail>
    */
   public static BusTypeDetail get(final String literal)
   {
-    BusTypeDetail result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByLiteral(literal);
   }
   
   /**
@@ -96,8 +95,7 @@ public enum BusTypeDetail implements Enumerator, MyEnumerator<BusTypeDetail>
    */
   public static BusTypeDetail getByName(final String name)
   {
-    BusTypeDetail result = MY_ENUMERATOR_CLASS.getByName(name);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByName(name);
   }
 
   /**
@@ -108,8 +106,7 @@ public enum BusTypeDetail implements Enumerator, MyEnumerator<BusTypeDetail>
    */
   public static BusTypeDetail get(final int value)
   {
-    BusTypeDetail result = MY_ENUMERATOR_CLASS.getByValue(value);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByValue(value);
   }
   
   public static MyEnumeratorClass<BusTypeDetail> getEnumeratorClass()

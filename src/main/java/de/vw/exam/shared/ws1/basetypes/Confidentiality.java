@@ -87,8 +87,7 @@ public enum Confidentiality implements Enumerator, MyEnumerator<Confidentiality>
    */
   public static Confidentiality get(final String literal)
   {
-    Confidentiality result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByLiteral(literal);
   }
   
   /**
@@ -97,8 +96,7 @@ public enum Confidentiality implements Enumerator, MyEnumerator<Confidentiality>
    */
   public static Confidentiality getByName(final String name)
   {
-    Confidentiality result = MY_ENUMERATOR_CLASS.getByName(name);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByName(name);
   }
 
   /**
@@ -109,8 +107,7 @@ public enum Confidentiality implements Enumerator, MyEnumerator<Confidentiality>
    */
   public static Confidentiality get(final int value)
   {
-    Confidentiality result = MY_ENUMERATOR_CLASS.getByValue(value);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByValue(value);
   }
   
   public static MyEnumeratorClass<Confidentiality> getEnumeratorClass()

@@ -89,8 +89,7 @@ public enum DiagramType implements Enumerator, MyEnumerator<DiagramType>
    */
   public static DiagramType get(final String literal)
   {
-    DiagramType result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByLiteral(literal);
   }
   
   /**
@@ -99,8 +98,7 @@ public enum DiagramType implements Enumerator, MyEnumerator<DiagramType>
    */
   public static DiagramType getByName(final String name)
   {
-    DiagramType result = MY_ENUMERATOR_CLASS.getByName(name);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByName(name);
   }
 
   /**
@@ -111,8 +109,7 @@ public enum DiagramType implements Enumerator, MyEnumerator<DiagramType>
    */
   public static DiagramType get(final int value)
   {
-    DiagramType result = MY_ENUMERATOR_CLASS.getByValue(value);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByValue(value);
   }
   
   public static MyEnumeratorClass<DiagramType> getEnumeratorClass()

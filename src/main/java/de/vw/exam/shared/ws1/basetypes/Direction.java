@@ -32,18 +32,15 @@ public enum Direction implements Enumerator, MyEnumerator<Direction> {
     .getValues();
 
   public static Direction get(String literal) {
-    Direction result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByLiteral(literal);
   }
 
   public static Direction getByName(String name) {
-    Direction result = MY_ENUMERATOR_CLASS.getByName(name);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByName(name);
   }
 
   public static Direction get(int value) {
-    Direction result = MY_ENUMERATOR_CLASS.getByValue(value);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByValue(value);
   }
 
   public static MyEnumeratorClass<Direction> getEnumeratorClass() {

@@ -287,14 +287,12 @@ public enum ElementKind implements Enumerator, MyEnumerator<ElementKind>
    */
   public static ElementKind get(String literal)
   {
-    ElementKind result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByLiteral(literal);
   }
 
   public static ElementKind getByName(String name)
   {
-    ElementKind result = MY_ENUMERATOR_CLASS.getByName(name);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByName(name);
   }
 
   /**
@@ -303,8 +301,7 @@ public enum ElementKind implements Enumerator, MyEnumerator<ElementKind>
    */
   public static ElementKind get(int value)
   {
-    ElementKind result = MY_ENUMERATOR_CLASS.getByValue(value);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByValue(value);
   }
 
   public static MyEnumeratorClass<ElementKind> getEnumeratorClass()

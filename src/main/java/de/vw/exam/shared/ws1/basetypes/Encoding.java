@@ -34,20 +34,17 @@ public enum Encoding implements Enumerator, MyEnumerator<Encoding>
 
   public static Encoding get(String literal)
   {
-    Encoding result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByLiteral(literal);
   }
 
   public static Encoding getByName(String name)
   {
-    Encoding result = MY_ENUMERATOR_CLASS.getByName(name);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByName(name);
   }
 
   public static Encoding get(int value)
   {
-    Encoding result = MY_ENUMERATOR_CLASS.getByValue(value);
-    return result;
+    return MY_ENUMERATOR_CLASS.getByValue(value);
   }
 
   public static MyEnumeratorClass<Encoding> getEnumeratorClass()

@@ -87,8 +87,7 @@ public enum FilterOperator implements Enumerator, MyEnumerator<FilterOperator> {
     * @return the matching enumerator or null.
     */
    public static FilterOperator get(String literal) {
-      FilterOperator result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByLiteral(literal);
    }
 
    /**
@@ -100,8 +99,7 @@ public enum FilterOperator implements Enumerator, MyEnumerator<FilterOperator> {
     * @return the matching enumerator or null.
     */
    public static FilterOperator getByName(String name) {
-      FilterOperator result = MY_ENUMERATOR_CLASS.getByName(name);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByName(name);
    }
 
    /**
@@ -115,8 +113,7 @@ public enum FilterOperator implements Enumerator, MyEnumerator<FilterOperator> {
    public static FilterOperator get(int value) {
       // Lookup uses the declared value, not the ordinal. Here the value is the ordinal plus one,
       // so 1 is EQUAL and 0 is not a declared value.
-      FilterOperator result = MY_ENUMERATOR_CLASS.getByValue(value);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByValue(value);
    }
 
    public static MyEnumeratorClass<FilterOperator> getEnumeratorClass() {

@@ -56,8 +56,7 @@ public enum ImplementationDiagramType implements Enumerator, MyEnumerator<Implem
     * @return the matching enumerator or null.
     */
    public static ImplementationDiagramType get(String literal) {
-      ImplementationDiagramType result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByLiteral(literal);
    }
 
    /**
@@ -69,8 +68,7 @@ public enum ImplementationDiagramType implements Enumerator, MyEnumerator<Implem
     * @return the matching enumerator or null.
     */
    public static ImplementationDiagramType getByName(String name) {
-      ImplementationDiagramType result = MY_ENUMERATOR_CLASS.getByName(name);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByName(name);
    }
 
    /**
@@ -82,8 +80,7 @@ public enum ImplementationDiagramType implements Enumerator, MyEnumerator<Implem
     * @return the matching enumerator or null.
     */
    public static ImplementationDiagramType get(int value) {
-      ImplementationDiagramType result = MY_ENUMERATOR_CLASS.getByValue(value);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByValue(value);
    }
 
    public static MyEnumeratorClass<ImplementationDiagramType> getEnumeratorClass() {

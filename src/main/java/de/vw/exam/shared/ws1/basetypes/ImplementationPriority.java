@@ -66,8 +66,7 @@ public enum ImplementationPriority implements Enumerator, MyEnumerator<Implement
     * @return the matching enumerator or null.
     */
    public static ImplementationPriority get(String literal) {
-      ImplementationPriority result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByLiteral(literal);
    }
 
    /**
@@ -81,8 +80,7 @@ public enum ImplementationPriority implements Enumerator, MyEnumerator<Implement
    public static ImplementationPriority getByName(String name) {
       // Takes the name form such as NotYetDefined or Middle, not the identifier NOT_YET_DEFINED
       // (that is what Enum.valueOf expects) and not the literal notSpec.
-      ImplementationPriority result = MY_ENUMERATOR_CLASS.getByName(name);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByName(name);
    }
 
    /**
@@ -94,8 +92,7 @@ public enum ImplementationPriority implements Enumerator, MyEnumerator<Implement
     * @return the matching enumerator or null.
     */
    public static ImplementationPriority get(int value) {
-      ImplementationPriority result = MY_ENUMERATOR_CLASS.getByValue(value);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByValue(value);
    }
 
    public static MyEnumeratorClass<ImplementationPriority> getEnumeratorClass() {

@@ -54,8 +54,7 @@ public enum ImplementationType implements Enumerator, MyEnumerator<Implementatio
     * @return the matching enumerator or null.
     */
    public static ImplementationType get(String literal) {
-      ImplementationType result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByLiteral(literal);
    }
 
    /**
@@ -67,8 +66,7 @@ public enum ImplementationType implements Enumerator, MyEnumerator<Implementatio
     * @return the matching enumerator or null.
     */
    public static ImplementationType getByName(String name) {
-      ImplementationType result = MY_ENUMERATOR_CLASS.getByName(name);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByName(name);
    }
 
    /**
@@ -80,8 +78,7 @@ public enum ImplementationType implements Enumerator, MyEnumerator<Implementatio
     * @return the matching enumerator or null.
     */
    public static ImplementationType get(int value) {
-      ImplementationType result = MY_ENUMERATOR_CLASS.getByValue(value);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByValue(value);
    }
 
    public static MyEnumeratorClass<ImplementationType> getEnumeratorClass() {

@@ -113,8 +113,7 @@ public enum InconsistencySolverKind implements Enumerator, MyEnumerator<Inconsis
     * @return the matching enumerator or null.
     */
    public static InconsistencySolverKind get(String literal) {
-      InconsistencySolverKind result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByLiteral(literal);
    }
 
    /**
@@ -126,8 +125,7 @@ public enum InconsistencySolverKind implements Enumerator, MyEnumerator<Inconsis
     * @return the matching enumerator or null.
     */
    public static InconsistencySolverKind getByName(String name) {
-      InconsistencySolverKind result = MY_ENUMERATOR_CLASS.getByName(name);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByName(name);
    }
 
    /**
@@ -139,8 +137,7 @@ public enum InconsistencySolverKind implements Enumerator, MyEnumerator<Inconsis
     * @return the matching enumerator or null.
     */
    public static InconsistencySolverKind get(int value) {
-      InconsistencySolverKind result = MY_ENUMERATOR_CLASS.getByValue(value);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByValue(value);
    }
 
    public static MyEnumeratorClass<InconsistencySolverKind> getEnumeratorClass() {

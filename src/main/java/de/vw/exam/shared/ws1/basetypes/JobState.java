@@ -64,8 +64,7 @@ public enum JobState implements Enumerator, MyEnumerator<JobState> {
     * @return the matching enumerator or null.
     */
    public static JobState get(String literal) {
-      JobState result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByLiteral(literal);
    }
 
    /**
@@ -79,8 +78,7 @@ public enum JobState implements Enumerator, MyEnumerator<JobState> {
    public static JobState getByName(String name) {
       // Expects capitalized names such as Running. The lowercase literal running belongs to
       // get(String), and the identifier RUNNING to Enum.valueOf.
-      JobState result = MY_ENUMERATOR_CLASS.getByName(name);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByName(name);
    }
 
    /**
@@ -92,8 +90,7 @@ public enum JobState implements Enumerator, MyEnumerator<JobState> {
     * @return the matching enumerator or null.
     */
    public static JobState get(int value) {
-      JobState result = MY_ENUMERATOR_CLASS.getByValue(value);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByValue(value);
    }
 
    public static MyEnumeratorClass<JobState> getEnumeratorClass() {

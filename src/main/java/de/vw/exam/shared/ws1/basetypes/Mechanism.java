@@ -58,8 +58,7 @@ public enum Mechanism implements Enumerator, MyEnumerator<Mechanism> {
     */
    public static Mechanism get(String literal) {
       // Literals are i, o and io. In goes to getByName and IN to Enum.valueOf, not here.
-      Mechanism result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByLiteral(literal);
    }
 
    /**
@@ -71,8 +70,7 @@ public enum Mechanism implements Enumerator, MyEnumerator<Mechanism> {
     * @return the matching enumerator or null.
     */
    public static Mechanism getByName(String name) {
-      Mechanism result = MY_ENUMERATOR_CLASS.getByName(name);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByName(name);
    }
 
    /**
@@ -84,8 +82,7 @@ public enum Mechanism implements Enumerator, MyEnumerator<Mechanism> {
     * @return the matching enumerator or null.
     */
    public static Mechanism get(int value) {
-      Mechanism result = MY_ENUMERATOR_CLASS.getByValue(value);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByValue(value);
    }
 
    public static MyEnumeratorClass<Mechanism> getEnumeratorClass() {

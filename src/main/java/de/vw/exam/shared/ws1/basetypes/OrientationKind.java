@@ -66,8 +66,7 @@ public enum OrientationKind implements Enumerator, MyEnumerator<OrientationKind>
    public static OrientationKind get(String literal) {
       // Expects the lowercase word such as east. getByName expects ToEast, and Enum.valueOf
       // expects TO_EAST.
-      OrientationKind result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByLiteral(literal);
    }
 
    /**
@@ -79,8 +78,7 @@ public enum OrientationKind implements Enumerator, MyEnumerator<OrientationKind>
     * @return the matching enumerator or null.
     */
    public static OrientationKind getByName(String name) {
-      OrientationKind result = MY_ENUMERATOR_CLASS.getByName(name);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByName(name);
    }
 
    /**
@@ -92,8 +90,7 @@ public enum OrientationKind implements Enumerator, MyEnumerator<OrientationKind>
     * @return the matching enumerator or null.
     */
    public static OrientationKind get(int value) {
-      OrientationKind result = MY_ENUMERATOR_CLASS.getByValue(value);
-      return result;
+      return MY_ENUMERATOR_CLASS.getByValue(value);
    }
 
    public static MyEnumeratorClass<OrientationKind> getEnumeratorClass() {

@@ -60,18 +60,15 @@ public enum PythonType implements Enumerator, MyEnumerator<PythonType> {
     public static final List<PythonType>               VALUES                       = MY_ENUMERATOR_CLASS.getValues();
 
     public static PythonType get(final String literal) {
-        final PythonType result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByLiteral(literal);
     }
 
     public static PythonType getByName(final String name) {
-        final PythonType result = MY_ENUMERATOR_CLASS.getByName(name);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByName(name);
     }
 
     public static PythonType get(final int value) {
-        final PythonType result = MY_ENUMERATOR_CLASS.getByValue(value);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByValue(value);
     }
 
     public static MyEnumeratorClass<PythonType> getEnumeratorClass() {

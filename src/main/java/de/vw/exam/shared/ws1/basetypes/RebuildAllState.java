@@ -42,13 +42,11 @@ public enum RebuildAllState implements Enumerator, MyEnumerator<RebuildAllState>
     public static final List<RebuildAllState> VALUES = MY_ENUMERATOR_CLASS.getValues();
 
     public static RebuildAllState get(final String literal) {
-        final RebuildAllState result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByLiteral(literal);
     }
 
     public static RebuildAllState getByName(final String name) {
-        final RebuildAllState result = MY_ENUMERATOR_CLASS.getByName(name);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByName(name);
     }
 
     /**
@@ -56,8 +54,7 @@ public enum RebuildAllState implements Enumerator, MyEnumerator<RebuildAllState>
      * ordinal 0.
      */
     public static RebuildAllState get(final int value) {
-        final RebuildAllState result = MY_ENUMERATOR_CLASS.getByValue(value);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByValue(value);
     }
 
     public static MyEnumeratorClass<RebuildAllState> getEnumeratorClass() {

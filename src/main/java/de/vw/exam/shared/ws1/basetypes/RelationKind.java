@@ -233,13 +233,11 @@ public enum RelationKind implements Enumerator, MyEnumerator<RelationKind> {
      * "assignedStereotype" is its name and belongs to getByName.
      */
     public static RelationKind get(final String literal) {
-        final RelationKind result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByLiteral(literal);
     }
 
     public static RelationKind getByName(final String name) {
-        final RelationKind result = MY_ENUMERATOR_CLASS.getByName(name);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByName(name);
     }
 
     /**
@@ -247,8 +245,7 @@ public enum RelationKind implements Enumerator, MyEnumerator<RelationKind> {
      * 5 or 7.
      */
     public static RelationKind get(final int value) {
-        final RelationKind result = MY_ENUMERATOR_CLASS.getByValue(value);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByValue(value);
     }
 
     public static MyEnumeratorClass<RelationKind> getEnumeratorClass() {

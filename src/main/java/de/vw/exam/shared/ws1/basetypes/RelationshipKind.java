@@ -51,18 +51,15 @@ public enum RelationshipKind implements Enumerator, MyEnumerator<RelationshipKin
     public static final List<RelationshipKind>               VALUES                 = MY_ENUMERATOR_CLASS.getValues();
 
     public static RelationshipKind get(final String literal) {
-        final RelationshipKind result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByLiteral(literal);
     }
 
     public static RelationshipKind getByName(final String name) {
-        final RelationshipKind result = MY_ENUMERATOR_CLASS.getByName(name);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByName(name);
     }
 
     public static RelationshipKind get(final int value) {
-        final RelationshipKind result = MY_ENUMERATOR_CLASS.getByValue(value);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByValue(value);
     }
 
     public static MyEnumeratorClass<RelationshipKind> getEnumeratorClass() {

@@ -37,18 +37,15 @@ public enum RiskEvaluation implements Enumerator, MyEnumerator<RiskEvaluation> {
     public static final List<RiskEvaluation> VALUES = MY_ENUMERATOR_CLASS.getValues();
 
     public static RiskEvaluation get(final String literal) {
-        final RiskEvaluation result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByLiteral(literal);
     }
 
     public static RiskEvaluation getByName(final String name) {
-        final RiskEvaluation result = MY_ENUMERATOR_CLASS.getByName(name);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByName(name);
     }
 
     public static RiskEvaluation get(final int value) {
-        final RiskEvaluation result = MY_ENUMERATOR_CLASS.getByValue(value);
-        return result;
+        return MY_ENUMERATOR_CLASS.getByValue(value);
     }
 
     public static MyEnumeratorClass<RiskEvaluation> getEnumeratorClass() {

@@ -43,18 +43,15 @@ public enum Severity implements Enumerator, MyEnumerator<Severity>
 
 
 	public static Severity get(final String literal) {
-		Severity result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static Severity getByName(final String name) {
-		Severity result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static Severity get(final int value) {
-		Severity result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<Severity >getEnumeratorClass() {

@@ -38,18 +38,15 @@ public enum Synchronization implements Enumerator, MyEnumerator<Synchronization>
 
 
 	public static Synchronization get(final String literal) {
-		Synchronization result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static Synchronization getByName(final String name) {
-		Synchronization result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static Synchronization get(final int value) {
-		Synchronization result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<Synchronization >getEnumeratorClass() {

@@ -42,18 +42,15 @@ public enum TSSAttributeType implements Enumerator, MyEnumerator<TSSAttributeTyp
 
 
 	public static TSSAttributeType get(final String literal) {
-		TSSAttributeType result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static TSSAttributeType getByName(final String name) {
-		TSSAttributeType result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static TSSAttributeType get(final int value) {
-		TSSAttributeType result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<TSSAttributeType >getEnumeratorClass() {

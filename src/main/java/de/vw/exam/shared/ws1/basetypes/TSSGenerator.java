@@ -41,18 +41,15 @@ public enum TSSGenerator implements Enumerator, MyEnumerator<TSSGenerator>
 
 
 	public static TSSGenerator get(final String literal) {
-		TSSGenerator result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static TSSGenerator getByName(final String name) {
-		TSSGenerator result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static TSSGenerator get(final int value) {
-		TSSGenerator result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<TSSGenerator >getEnumeratorClass() {

@@ -50,18 +50,15 @@ public enum TagDefType implements Enumerator, MyEnumerator<TagDefType>
 
 
 	public static TagDefType get(final String literal) {
-		TagDefType result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static TagDefType getByName(final String name) {
-		TagDefType result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static TagDefType get(final int value) {
-		TagDefType result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<TagDefType >getEnumeratorClass() {

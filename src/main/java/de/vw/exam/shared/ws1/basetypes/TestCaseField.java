@@ -80,18 +80,15 @@ public enum TestCaseField implements Enumerator, MyEnumerator<TestCaseField> {
 	public static final List<TestCaseField> VALUES = MY_ENUMERATOR_CLASS.getValues();
 
 	public static TestCaseField get(final String literal) {
-		TestCaseField result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static TestCaseField getByName(final String name) {
-		TestCaseField result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static TestCaseField get(final int value) {
-		TestCaseField result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<TestCaseField> getEnumeratorClass() {

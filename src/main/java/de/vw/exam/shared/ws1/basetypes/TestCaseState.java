@@ -57,18 +57,15 @@ public enum TestCaseState implements Enumerator, MyEnumerator<TestCaseState>
 
 
 	public static TestCaseState get(final String literal) {
-		TestCaseState result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static TestCaseState getByName(final String name) {
-		TestCaseState result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static TestCaseState get(final int value) {
-		TestCaseState result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<TestCaseState >getEnumeratorClass() {

@@ -45,18 +45,15 @@ public enum TestGroupType implements Enumerator, MyEnumerator<TestGroupType>
 
 
 	public static TestGroupType get(final String literal) {
-		TestGroupType result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static TestGroupType getByName(final String name) {
-		TestGroupType result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static TestGroupType get(final int value) {
-		TestGroupType result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<TestGroupType >getEnumeratorClass() {

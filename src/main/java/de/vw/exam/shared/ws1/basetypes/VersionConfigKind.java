@@ -42,18 +42,15 @@ public enum VersionConfigKind implements Enumerator, MyEnumerator<VersionConfigK
 
 
 	public static VersionConfigKind get(final String literal) {
-		VersionConfigKind result = MY_ENUMERATOR_CLASS.getByLiteral(literal);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByLiteral(literal);
 	}
 
 	public static VersionConfigKind getByName(final String name) {
-		VersionConfigKind result = MY_ENUMERATOR_CLASS.getByName(name);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByName(name);
 	}
 
 	public static VersionConfigKind get(final int value) {
-		VersionConfigKind result = MY_ENUMERATOR_CLASS.getByValue(value);
-		return result;
+		return MY_ENUMERATOR_CLASS.getByValue(value);
 	}
 
 	public static MyEnumeratorClass<VersionConfigKind >getEnumeratorClass() {
